@@ -1,0 +1,5 @@
+package net.minecraft.commands;
+
+// Stand-in for Minecraft's command source.
+public class CommandSourceStack {
+}

@@ -1,0 +1,14 @@
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+// Stand-in for NeoForge's data attachment type.
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) {
+		return new AttachmentType<>(defaultValue);
+	}
+
+	public AttachmentType<T> build() {
+		return this;
+	}
+}
